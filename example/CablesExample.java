@@ -10,6 +10,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -35,9 +36,11 @@ public class CablesExample {
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151097_aZ);
 		for (int click = 1; click <= 4; click++) {
-			// The player looks from the north at the cable's centre.
-			copper.func_180636_a(state, world, pos, new Vec3d(0.5, 64.5, -1), new Vec3d(0.5, 64.5, 0.5));
-			copper.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, null, EnumFacing.NORTH, 0, 0, 0);
+			// The player looks from the north at the cable's centre and clicks where the ray hits.
+			RayTraceResult aim = copper.func_180636_a(state, world, pos, new Vec3d(0.5, 64.5, -1), new Vec3d(0.5, 64.5, 0.5));
+			copper.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, null, aim.field_178784_b,
+					(float) aim.field_72307_f.field_72450_a, (float) aim.field_72307_f.field_72448_b - 64,
+					(float) aim.field_72307_f.field_72449_c);
 			System.out.println("shears click " + click + ": " + copper.func_176221_a(state, world, pos));
 		}
 		player.field_71071_by.field_70462_a[0] = null;

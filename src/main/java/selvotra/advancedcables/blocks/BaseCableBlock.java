@@ -46,8 +46,8 @@ public class BaseCableBlock extends Block {
 
 	protected AxisAlignedBB boundbox;
 	/**
-	 * Side index 0 to 5 from the last ray trace, or -1 if none was found. The next right-click
-	 * reads it.
+	 * Side index 0 to 5 from the last ray trace, or -1 if none was found. A right-click traces its
+	 * own hit point and then reads it.
 	 */
 	protected int lookingSide;
 
@@ -181,13 +181,18 @@ public class BaseCableBlock extends Block {
 	
 	
 	/**
-	 * A right-click changes the side last aimed at, but only if the player holds the matching
+	 * A right-click changes the side this click aimed at, but only if the player holds the matching
 	 * item. It returns false otherwise, so normal use of the item goes on.
 	 */
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			@Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151097_aZ) {
 			CableTileEntity tileEntity = (CableTileEntity) world.func_175625_s(pos);
+			// Traces a short ray through this click's hit point and face, so lookingSide is this
+			// player's aim and not whatever the last trace on this block found.
+			double x = pos.func_177958_n() + hitX, y = pos.func_177956_o() + hitY, z = pos.func_177952_p() + hitZ;
+			double dx = side.func_82601_c() * 0.01, dy = side.func_96559_d() * 0.01, dz = side.func_82599_e() * 0.01;
+			func_180636_a(state, world, pos, new Vec3d(x + dx, y + dy, z + dz), new Vec3d(x - dx, y - dy, z - dz));
 			tileEntity.incrementSide(lookingSide, player, world);
 			// Marks the one block for re-rendering so the changed side shows.
 			world.func_175704_b(pos, pos.func_177982_a(1, 1, 1));

@@ -19,10 +19,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import selvotra.advancedcables.tileentities.CableTileEntity;
@@ -42,9 +42,15 @@ public class BaseCableBlockTest {
 
 	/** The player looks from the north at the cable's centre, then right-clicks it. */
 	private boolean aimNorthAndClick(BaseCableBlock block) {
-		block.func_180636_a(block.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6), new Vec3d(10.5, 64.5, -4.5));
+		return click(block, block.func_180636_a(block.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6),
+				new Vec3d(10.5, 64.5, -4.5)));
+	}
+
+	/** As the game passes on a right-click: the face and the hit point of the player's own aim. */
+	private boolean click(BaseCableBlock block, RayTraceResult aim) {
 		return block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, null,
-				EnumFacing.NORTH, 0, 0, 0);
+				aim.field_178784_b, (float) (aim.field_72307_f.field_72450_a - 10),
+				(float) (aim.field_72307_f.field_72448_b - 64), (float) (aim.field_72307_f.field_72449_c + 5));
 	}
 
 	private boolean[] shown(BaseCableBlock block) {
@@ -79,7 +85,12 @@ public class BaseCableBlockTest {
 		CableTileEntity cable = place(copper);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151097_aZ);
 
-		assertTrue(aimNorthAndClick(copper));
+		RayTraceResult north = copper.func_180636_a(copper.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6),
+				new Vec3d(10.5, 64.5, -4.5));
+		// Another trace, at the west arm, comes between this player's aim and the click.
+		copper.func_180636_a(copper.func_176223_P(), world, pos, new Vec3d(9, 64.5, -4.5), new Vec3d(10.5, 64.5, -4.5));
+		assertTrue(click(copper, north));
+		assertEquals(Arrays.asList(0, 0, 1, 0, 0, 0), cable.rendersides);
 		assertTrue(aimNorthAndClick(copper));
 		assertArrayEquals(ALL_SHOWN, shown(copper));
 		assertTrue(aimNorthAndClick(copper));
