@@ -82,8 +82,7 @@ public class BaseCableBlock extends Block {
 	 * metadata stays 0.
 	 */
 	public BlockStateContainer func_180661_e() {
-		BlockStateContainer blockstate = new BlockStateContainer(this, new IProperty[] { up, down, east, west, north, south});
-		return blockstate;
+		return new BlockStateContainer(this, new IProperty[] { up, down, east, west, north, south});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -135,8 +134,7 @@ public class BaseCableBlock extends Block {
 		List<RayTraceResult> rayTraces = new ArrayList<RayTraceResult>();
 		// Every box is traced. A miss adds a null entry, which keeps index i lined up with boxes.
 		for (int i = 0; i < boxes.size(); i++) {
-			RayTraceResult rayTrace = func_185503_a(pos, start, end, boxes.get(i));
-			rayTraces.add(rayTrace);
+			rayTraces.add(func_185503_a(pos, start, end, boxes.get(i)));
 		}
 		RayTraceResult farRay = null;
 		// The squared distance from the end to any real hit is above 0, so the first hit always
