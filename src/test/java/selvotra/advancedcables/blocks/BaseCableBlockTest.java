@@ -40,10 +40,15 @@ public class BaseCableBlockTest {
 		return (CableTileEntity) world.func_175625_s(pos);
 	}
 
+	/** The player looks from the north at the cable's centre. */
+	private RayTraceResult aimNorth(BaseCableBlock block) {
+		return block.func_180636_a(block.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6),
+				new Vec3d(10.5, 64.5, -4.5));
+	}
+
 	/** The player looks from the north at the cable's centre, then right-clicks it. */
 	private boolean aimNorthAndClick(BaseCableBlock block) {
-		return click(block, block.func_180636_a(block.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6),
-				new Vec3d(10.5, 64.5, -4.5)));
+		return click(block, aimNorth(block));
 	}
 
 	/** As the game passes on a right-click: the face and the hit point of the player's own aim. */
@@ -85,8 +90,7 @@ public class BaseCableBlockTest {
 		CableTileEntity cable = place(copper);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151097_aZ);
 
-		RayTraceResult north = copper.func_180636_a(copper.func_176223_P(), world, pos, new Vec3d(10.5, 64.5, -6),
-				new Vec3d(10.5, 64.5, -4.5));
+		RayTraceResult north = aimNorth(copper);
 		// Another trace, at the west arm, comes between this player's aim and the click.
 		copper.func_180636_a(copper.func_176223_P(), world, pos, new Vec3d(9, 64.5, -4.5), new Vec3d(10.5, 64.5, -4.5));
 		assertTrue(click(copper, north));
